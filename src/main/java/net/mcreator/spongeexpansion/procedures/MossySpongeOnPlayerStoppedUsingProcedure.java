@@ -23,11 +23,10 @@ public class MossySpongeOnPlayerStoppedUsingProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			// Fixed drain of 100 units from the top face, whatever the block holds; a smaller
 			// amount just drains less.
-			int _amount = (int) 100;
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, Direction.UP).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, Direction.UP).ifPresent(capability -> capability.drain(100, IFluidHandler.FluidAction.EXECUTE));
 			// The stack shrinks even if no block entity or fluid capability was found.
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			// Only players get the wet sponge back; other entities just lose one item.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SpongeExpansionModItems.WET_SPONGE.get());
